@@ -6,4 +6,11 @@ public interface TrueWorldListener {
    */
   void onNotify(TrueWorld trueWorld);
   void onReset();
+  /**
+   * Overloads Object.notify(), which takes no argument; only the TrueWorld parameter
+   * distinguishes them.
+   */
+  default void notify(TrueWorld world) {
+    onNotify(world);
+  }
 }

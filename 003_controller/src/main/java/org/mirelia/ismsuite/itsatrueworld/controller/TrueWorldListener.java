@@ -1,9 +1,0 @@
-package org.mirelia.ismsuite.itsatrueworld.controller;
-
-public interface TrueWorldListener {
-    /**
-     * Overloads Object.notify(), which takes no argument; only the TrueWorld parameter
-     * distinguishes them.
-     */
-    public void notify(TrueWorld world);
-}
